@@ -3,9 +3,9 @@ package net.obvaria.annotation;
 import static org.junit.Assert.*;
 
 import com.gitee.l0km.common.spring.core.annotation.AliasFor;
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Parameter;
 import java.util.Map;
 import org.junit.Test;
 
@@ -44,10 +44,6 @@ public class AnnotationTest {
 	@EnumSupportType(associated = Color.class)
 	static class Associated {}
 
-	private static <A extends Annotation> A param(Class<A> type) throws Exception {
-		return Fixture.class.getDeclaredMethod("byType", int.class).getParameters()[0].getAnnotation(type);
-	}
-
 	@Test
 	public void codegenConstraints() throws Exception {
 		Method m = Fixture.class.getDeclaredMethod("byType", int.class);
@@ -65,13 +61,14 @@ public class AnnotationTest {
 		assertEquals(4, f.getAnnotation(CodegenLength.class).max());
 		assertFalse(f.getAnnotation(CodegenRequired.class).value());
 
-		assertEquals("", param(CodegenDefaultvalue.class).value());
-		assertEquals("", param(CodegenInvalidValue.class).value());
-		assertEquals("", param(CodegenInvalidValue.class).exp());
-		assertEquals(-1, param(CodegenLength.class).value());
-		assertEquals(-1, param(CodegenLength.class).max());
-		assertFalse(param(CodegenLength.class).prealloc());
-		assertTrue(param(CodegenRequired.class).value());
+		Parameter p = m.getParameters()[0];
+		assertEquals("", p.getAnnotation(CodegenDefaultvalue.class).value());
+		assertEquals("", p.getAnnotation(CodegenInvalidValue.class).value());
+		assertEquals("", p.getAnnotation(CodegenInvalidValue.class).exp());
+		assertEquals(-1, p.getAnnotation(CodegenLength.class).value());
+		assertEquals(-1, p.getAnnotation(CodegenLength.class).max());
+		assertFalse(p.getAnnotation(CodegenLength.class).prealloc());
+		assertTrue(p.getAnnotation(CodegenRequired.class).value());
 	}
 
 	@Test
